@@ -2,7 +2,6 @@ package com.zalnevik.app.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import f0.h_2;
@@ -17,7 +16,6 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int sdkVersion = Build.VERSION.SDK_INT;
         // Runs after super.onCreate(), overriding any orientation the superclass requested; the
         // system chooses.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
